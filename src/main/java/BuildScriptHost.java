@@ -29,7 +29,7 @@ public class BuildScriptHost {
     }
 
     public static void main(String[] args) {
-        File dir = new File(args.length > 0 ? args[0] : ".").getAbsoluteFile();
+        File dir = new File(args.length > 0 ? args[0] : ".").toPath().toAbsolutePath().normalize().toFile();
         Project project = configure(dir);
         System.out.println(project.getGroup() + ":" + project.getName() + ":" + project.getVersion());
         for (ArtifactRepository repository : project.getRepositories()) {
