@@ -12,6 +12,7 @@ import groovy.lang.MissingMethodException;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.ArtifactRepositoryContainer;
+import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.ModuleDependency;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
@@ -83,7 +84,7 @@ class BuildScriptHostTest {
                         "org.junit.jupiter:junit-jupiter:null"));
         Map<String, List<String>> declared = project.getConfigurations().stream()
                 .filter(configuration -> !configuration.getDependencies().isEmpty())
-                .collect(Collectors.toMap(configuration -> configuration.getName(),
+                .collect(Collectors.toMap(Configuration::getName,
                         configuration -> configuration.getDependencies().stream()
                                 .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion()).toList()));
         assertEquals(expected, declared);
@@ -100,10 +101,10 @@ class BuildScriptHostTest {
 
     @Test
     void failsWithMissingJavaMethodWithoutJavaPlugin(@TempDir File bare) {
-        ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(bare).build();
+        ProjectInternal withoutJava = (ProjectInternal) ProjectBuilder.builder().withProjectDir(bare).build();
         build_ke3gu69nnc3werzrhirq8ccs script = new build_ke3gu69nnc3werzrhirq8ccs();
         script.setScriptSource(new TextResourceScriptSource(new StringTextResource("build.gradle", "")));
-        script.init(project, project.getServices());
+        script.init(withoutJava, withoutJava.getServices());
         MissingMethodException failure = assertThrows(MissingMethodException.class, script::run);
         assertEquals("java", failure.getMethod());
     }
