@@ -44,11 +44,11 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure2 extends Closure 
     @SneakyThrows
     public Object doCall$original(Object it) {
         $getCallSiteArray();
-        String s = "17";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(s,
+        String sourceCompatibility = "17";
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sourceCompatibility,
                 build_ke3gu69nnc3werzrhirq8ccs$_run_closure2.class, this, "sourceCompatibility",
                 "build_ke3gu69nnc3werzrhirq8ccs$_run_closure2");
-        return s;
+        return sourceCompatibility;
     }
     
     public Object doCall(Object it) {

@@ -44,13 +44,13 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure3 extends Closure 
     @SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
-        Object spring_verson = "6.1.1";
-        sites[0].callCurrent(this, new GStringImpl(new Object[]{spring_verson}, new String[]{"org.springframework:spring-webmvc:", ""}));
+        Object springVersion = "6.1.1";
+        sites[0].callCurrent(this, new GStringImpl(new Object[]{springVersion}, new String[]{"org.springframework:spring-webmvc:", ""}));
         sites[1].callCurrent(this, "jakarta.servlet:jakarta.servlet-api:6.0.0");
         sites[2].callCurrent(this, "jakarta.servlet.jsp:jakarta.servlet.jsp-api:3.1.1");
         sites[3].callCurrent(this, "com.oracle.database.jdbc:ojdbc11:23.3.0.23.09");
         sites[4].callCurrent(this, "com.oracle.database.nls:orai18n:23.3.0.23.09");
-        sites[5].callCurrent(this, new GStringImpl(new Object[]{spring_verson}, new String[]{"org.springframework:spring-jdbc:", ""}));
+        sites[5].callCurrent(this, new GStringImpl(new Object[]{springVersion}, new String[]{"org.springframework:spring-jdbc:", ""}));
         sites[6].callCurrent(this, "org.apache.tomcat:tomcat-jdbc:10.1.16");
         sites[7].callCurrent(this, "org.mybatis:mybatis:3.5.14");
         sites[8].callCurrent(this, "org.mybatis:mybatis-spring:3.0.3");
@@ -68,7 +68,7 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure3 extends Closure 
         sites[20].callCurrent(this, "org.mindrot:jbcrypt:0.4");
         sites[21].callCurrent(this, "jakarta.servlet:jakarta.servlet-api:6.0.0");
         sites[22].callCurrent(this, "jakarta.servlet.jsp:jakarta.servlet.jsp-api:3.1.1");
-        sites[23].callCurrent(this, new GStringImpl(new Object[]{spring_verson}, new String[]{"org.springframework:spring-test:", ""}));
+        sites[23].callCurrent(this, new GStringImpl(new Object[]{springVersion}, new String[]{"org.springframework:spring-test:", ""}));
         sites[24].callCurrent(this, sites[25].callCurrent(this, "org.junit:junit-bom:5.10.1"));
         return sites[26].callCurrent(this, "org.junit.jupiter:junit-jupiter");
     }
