@@ -23,7 +23,7 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure1 extends Closure 
     private static final String __signature = "9682721edc5850fb47abacca6d76e462";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -96,7 +96,7 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure1 extends Closure 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

@@ -24,7 +24,7 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure2 extends Closure 
     private static final String __signature = "f877950a34b0e1bb04654b9f76a2b710";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -97,7 +97,7 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure2 extends Closure 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

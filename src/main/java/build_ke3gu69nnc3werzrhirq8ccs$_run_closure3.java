@@ -24,7 +24,7 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure3 extends Closure 
     private static final String __signature = "9a859ff6c760388d7043888298143647";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -150,7 +150,7 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure3 extends Closure 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

@@ -23,7 +23,7 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure4 extends Closure 
     private static final String __signature = "463d605fdcb42192debb9c7737fe4d61";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -96,7 +96,7 @@ public final class build_ke3gu69nnc3werzrhirq8ccs$_run_closure4 extends Closure 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

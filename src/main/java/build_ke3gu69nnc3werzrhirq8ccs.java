@@ -19,7 +19,7 @@ public class build_ke3gu69nnc3werzrhirq8ccs extends ProjectScript implements Scr
     private static final String __signature = "62150f4360f37e2a9f5456e9e4201a78";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -88,7 +88,7 @@ public class build_ke3gu69nnc3werzrhirq8ccs extends ProjectScript implements Scr
         CallSiteArray array;
         // The referent is read once into a local, so a collection after the null check cannot
         // yield a null array.
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
